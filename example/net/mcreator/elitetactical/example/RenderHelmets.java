@@ -61,8 +61,9 @@ public class RenderHelmets {
 		public void vertex(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v,
 				int packedOverlay, int packedLight) {
 			vertices++;
-			min.min(new Vector3f(x, y, z));
-			max.max(new Vector3f(x, y, z));
+			Vector3f position = new Vector3f(x, y, z);
+			min.min(position);
+			max.max(position);
 			lights.add(packedLight);
 			overlays.add(packedOverlay);
 			colours.add(List.of(red, green, blue, alpha));
