@@ -10,7 +10,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Function;
 import java.util.stream.Stream;
 
@@ -54,11 +57,11 @@ class HelmetModelsTest {
 		EntityModel<Entity> model = constructor.apply(event.layers().get(layer).get().bake());
 		model.m_6973_(new Entity(), 1.0F, 0.5F, 20.0F, 45.0F, 10.0F);
 
-		List<Vector3f> drawn = new ArrayList<>();
+		List<float[]> drawn = new ArrayList<>();
 		model.m_7695_(new PoseStack(), (x, y, z, red, green, blue, alpha, u, v, overlay, light) -> {
 			assertArrayEquals(new float[] { 0.5F, 0.25F, 0.75F, 0.8F }, new float[] { red, green, blue, alpha });
 			assertEquals(List.of(0xF000F0, 655360), List.of(light, overlay));
-			drawn.add(new Vector3f(x, y, z));
+			drawn.add(new float[] { x, y, z, u, v });
 		}, 0xF000F0, 655360, 0.5F, 0.25F, 0.75F, 0.8F);
 
 		// 70 cubes across Head and its 62 children, each six quads of four corners.
@@ -66,11 +69,31 @@ class HelmetModelsTest {
 		// After Head's own two cubes comes Head_r1's 1x1x1 cube, written centred on (2.7373, 0.225,
 		// 5.8316); Head's half-turn draws it on the opposite side.
 		Vector3f centre = new Vector3f();
-		drawn.subList(48, 72).forEach(centre::add);
+		drawn.subList(48, 72).forEach(corner -> centre.add(corner[0], corner[1], corner[2]));
 		centre.div(24);
 		assertEquals(-2.7373F, centre.x, 0.001F);
 		assertEquals(0.225F, centre.y, 0.001F);
 		assertEquals(-5.8316F, centre.z, 0.001F);
+
+		// Every face of every cube is wound the same way round, and where the top and side faces
+		// meet the front face they share its texture coordinates, as their areas meet in the texture.
+		Set<Boolean> outward = new HashSet<>();
+		for (int cube = 0; cube < drawn.size(); cube += 24) {
+			List<float[]> corners = drawn.subList(cube, cube + 24);
+			Vector3f middle = new Vector3f();
+			corners.forEach(corner -> middle.add(corner[0], corner[1], corner[2]));
+			middle.div(24);
+			for (int face = 0; face < 24; face += 4) {
+				Vector3f a = new Vector3f(corners.get(face)), b = new Vector3f(corners.get(face + 1)), c = new Vector3f(corners.get(face + 2));
+				outward.add(new Vector3f(b).sub(a).cross(c.sub(b)).dot(a.sub(middle)) > 0);
+			}
+			for (float[] front : corners.subList(12, 16))
+				for (int face : new int[] { 0, 8, 16 })
+					for (float[] other : corners.subList(face, face + 4))
+						if (Arrays.equals(front, 0, 3, other, 0, 3))
+							assertArrayEquals(front, other);
+		}
+		assertEquals(1, outward.size());
 	}
 
 	@ParameterizedTest

@@ -14,9 +14,10 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.geom.builders.CubeListBuilder.Cube;
 
 public class ModelPart {
-	// The corners of each face (top, bottom, +x, front, -x, back); bit 1 is max x, bit 2 max y, bit 4 max z.
-	private static final int[][] FACES = { { 0, 1, 5, 4 }, { 2, 3, 7, 6 }, { 5, 1, 3, 7 }, { 0, 1, 3, 2 },
-			{ 0, 4, 6, 2 }, { 5, 4, 6, 7 } };
+	// The corners of each face (top, bottom, -x, front, +x, back), all wound alike, each from the top left of its
+	// texture area; bit 1 is max x, bit 2 max y, bit 4 max z.
+	private static final int[][] FACES = { { 4, 5, 1, 0 }, { 2, 3, 7, 6 }, { 4, 0, 2, 6 }, { 0, 1, 3, 2 },
+			{ 1, 5, 7, 3 }, { 5, 4, 6, 7 } };
 
 	private final List<Cube> cubes;
 	private final int textureWidth;
@@ -57,12 +58,13 @@ public class ModelPart {
 			float red, float green, float blue, float alpha) {
 		float grow = cube.deformation().grow();
 		float w = cube.width(), h = cube.height(), d = cube.depth();
-		// Where each face lies in the texture, from the cube's texture offset: u, v, width, height.
+		// Where each face lies in the texture, from the cube's texture offset: u, v, width, height. A mirrored
+		// cube swaps its two sides' areas and flips u.
 		float[][] areas = { { d, 0, w, d }, { d + w, 0, w, d }, { 0, d, d, h }, { d, d, w, h }, { d + w, d, d, h },
 				{ d + w + d, d, w, h } };
 		Vector3f corner = new Vector3f();
 		for (int face = 0; face < FACES.length; face++) {
-			float[] area = areas[face];
+			float[] area = areas[cube.mirror() && (face == 2 || face == 4) ? 6 - face : face];
 			for (int k = 0; k < 4; k++) {
 				int c = FACES[face][k];
 				pose.transformPosition((c & 1) == 0 ? cube.x() - grow : cube.x() + w + grow,
