@@ -68,9 +68,7 @@ class HelmetModelsTest {
 		assertEquals(70 * 6 * 4, drawn.size());
 		// After Head's own two cubes comes Head_r1's 1x1x1 cube, written centred on (2.7373, 0.225,
 		// 5.8316); Head's half-turn draws it on the opposite side.
-		Vector3f centre = new Vector3f();
-		drawn.subList(48, 72).forEach(corner -> centre.add(corner[0], corner[1], corner[2]));
-		centre.div(24);
+		Vector3f centre = middle(drawn.subList(48, 72));
 		assertEquals(-2.7373F, centre.x, 0.001F);
 		assertEquals(0.225F, centre.y, 0.001F);
 		assertEquals(-5.8316F, centre.z, 0.001F);
@@ -80,9 +78,7 @@ class HelmetModelsTest {
 		Set<Boolean> outward = new HashSet<>();
 		for (int cube = 0; cube < drawn.size(); cube += 24) {
 			List<float[]> corners = drawn.subList(cube, cube + 24);
-			Vector3f middle = new Vector3f();
-			corners.forEach(corner -> middle.add(corner[0], corner[1], corner[2]));
-			middle.div(24);
+			Vector3f middle = middle(corners);
 			for (int face = 0; face < 24; face += 4) {
 				Vector3f a = new Vector3f(corners.get(face)), b = new Vector3f(corners.get(face + 1)), c = new Vector3f(corners.get(face + 2));
 				outward.add(new Vector3f(b).sub(a).cross(c.sub(b)).dot(a.sub(middle)) > 0);
@@ -94,6 +90,13 @@ class HelmetModelsTest {
 							assertArrayEquals(front, other);
 		}
 		assertEquals(1, outward.size());
+	}
+
+	/** The centre of one cube's 24 drawn corners. */
+	private static Vector3f middle(List<float[]> corners) {
+		Vector3f sum = new Vector3f();
+		corners.forEach(corner -> sum.add(corner[0], corner[1], corner[2]));
+		return sum.div(corners.size());
 	}
 
 	@ParameterizedTest
