@@ -406,7 +406,7 @@ public class Modelmodel<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Empty on purpose of the shown code: entity movement, head yaw and pitch are ignored, so
+	 * Empty on purpose: entity movement, head yaw and pitch are ignored, so
 	 * every part keeps its baked pose.
 	 */
 	@Override
